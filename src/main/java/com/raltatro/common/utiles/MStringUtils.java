@@ -1,0 +1,44 @@
+package com.raltatro.common.utiles;
+
+public class MStringUtils {
+
+	public static boolean isNullOrEmpty(String checkString) {
+		boolean result = false;
+
+		if (checkString == null || "".equals(checkString)) {
+			result = true;
+		}
+
+		return result;
+	}
+
+	public static boolean isEmptyOrWhitespaceOnly(String checkString) {
+		boolean result = false;
+
+		// Only the exact strings "" and a single space match; null returns false and longer blanks
+		// are not detected.
+		if ("".equals(checkString) || " ".equals(checkString)) {
+			result = true;
+		}
+
+		return result;
+	}
+
+	public static String removeEmpty(String targetString) {
+		String result = null;
+
+		// Removes only ordinary spaces, not tabs or newlines; a null argument throws
+		// NullPointerException.
+		result = targetString.replace(" ", "");
+
+		return result;
+	}
+
+	public static String removeEmtyString(String targetString) {
+		String result = null;
+
+		result = removeEmpty(targetString);
+
+		return result;
+	}
+}
