@@ -15,9 +15,8 @@ public class MStringUtils {
 	public static boolean isEmptyOrWhitespaceOnly(String checkString) {
 		boolean result = false;
 
-		// Only the exact strings "" and a single space match; null returns false and longer blanks
-		// are not detected.
-		if ("".equals(checkString) || " ".equals(checkString)) {
+		// An empty string or one of only whitespace matches; null returns false.
+		if (checkString != null && "".equals(checkString.trim())) {
 			result = true;
 		}
 

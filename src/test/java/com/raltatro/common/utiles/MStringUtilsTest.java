@@ -15,8 +15,9 @@ class MStringUtilsTest {
 		assertFalse(MStringUtils.isNullOrEmpty(" "));
 		assertTrue(MStringUtils.isEmptyOrWhitespaceOnly(""));
 		assertTrue(MStringUtils.isEmptyOrWhitespaceOnly(" "));
+		assertTrue(MStringUtils.isEmptyOrWhitespaceOnly("  \t\n"));
 		assertFalse(MStringUtils.isEmptyOrWhitespaceOnly(null));
-		assertFalse(MStringUtils.isEmptyOrWhitespaceOnly("a"));
+		assertFalse(MStringUtils.isEmptyOrWhitespaceOnly(" a "));
 	}
 
 	@Test
