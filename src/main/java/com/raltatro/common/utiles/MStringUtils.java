@@ -24,20 +24,12 @@ public class MStringUtils {
 	}
 
 	public static String removeEmpty(String targetString) {
-		String result = null;
-
 		// Removes only ordinary spaces, not tabs or newlines; a null argument throws
 		// NullPointerException.
-		result = targetString.replace(" ", "");
-
-		return result;
+		return targetString.replace(" ", "");
 	}
 
 	public static String removeEmtyString(String targetString) {
-		String result = null;
-
-		result = removeEmpty(targetString);
-
-		return result;
+		return removeEmpty(targetString);
 	}
 }
